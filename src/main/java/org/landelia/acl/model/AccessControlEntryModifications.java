@@ -1,13 +1,16 @@
 package org.landelia.acl.model;
 
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
 import java.util.Collections;
 import java.util.Set;
 
 /**
  * The changes to make to one access-control entry: its permission, whether it is for guests,
  * and the users, roles and groups to add to it and to remove from it.
- * {@link ImmutableAccessControlEntryModifications} is its implementation.
+ * {@link ImmutableAccessControlEntryModifications} is its implementation; JSON is read through its builder.
  */
+@JsonDeserialize(builder = ImmutableAccessControlEntryModifications.Builder.class)
 public interface AccessControlEntryModifications {
 
   /**
