@@ -115,8 +115,7 @@ public final class ImmutableAccessControlEntryModifications implements AccessCon
       if (addUsersBuildStage == STAGE_INITIALIZING) throw new IllegalStateException(formatInitCycleMessage());
       if (addUsersBuildStage == STAGE_UNINITIALIZED) {
         addUsersBuildStage = STAGE_INITIALIZING;
-        Set<String> addUsersInitialize = ImmutableAccessControlEntryModifications.this.getAddUsersInitialize();
-        this.addUsers = createUnmodifiableSet(createSafeList(addUsersInitialize, true, false));
+        this.addUsers = createUnmodifiableSet(createSafeList(ImmutableAccessControlEntryModifications.this.getAddUsersInitialize(), true, false));
         addUsersBuildStage = STAGE_INITIALIZED;
       }
       return this.addUsers;
@@ -134,8 +133,7 @@ public final class ImmutableAccessControlEntryModifications implements AccessCon
       if (removeUsersBuildStage == STAGE_INITIALIZING) throw new IllegalStateException(formatInitCycleMessage());
       if (removeUsersBuildStage == STAGE_UNINITIALIZED) {
         removeUsersBuildStage = STAGE_INITIALIZING;
-        Set<String> removeUsersInitialize = ImmutableAccessControlEntryModifications.this.getRemoveUsersInitialize();
-        this.removeUsers = createUnmodifiableSet(createSafeList(removeUsersInitialize, true, false));
+        this.removeUsers = createUnmodifiableSet(createSafeList(ImmutableAccessControlEntryModifications.this.getRemoveUsersInitialize(), true, false));
         removeUsersBuildStage = STAGE_INITIALIZED;
       }
       return this.removeUsers;
@@ -153,8 +151,7 @@ public final class ImmutableAccessControlEntryModifications implements AccessCon
       if (addRolesBuildStage == STAGE_INITIALIZING) throw new IllegalStateException(formatInitCycleMessage());
       if (addRolesBuildStage == STAGE_UNINITIALIZED) {
         addRolesBuildStage = STAGE_INITIALIZING;
-        Set<String> addRolesInitialize = ImmutableAccessControlEntryModifications.this.getAddRolesInitialize();
-        this.addRoles = createUnmodifiableSet(createSafeList(addRolesInitialize, true, false));
+        this.addRoles = createUnmodifiableSet(createSafeList(ImmutableAccessControlEntryModifications.this.getAddRolesInitialize(), true, false));
         addRolesBuildStage = STAGE_INITIALIZED;
       }
       return this.addRoles;
@@ -172,8 +169,7 @@ public final class ImmutableAccessControlEntryModifications implements AccessCon
       if (removeRolesBuildStage == STAGE_INITIALIZING) throw new IllegalStateException(formatInitCycleMessage());
       if (removeRolesBuildStage == STAGE_UNINITIALIZED) {
         removeRolesBuildStage = STAGE_INITIALIZING;
-        Set<String> removeRolesInitialize = ImmutableAccessControlEntryModifications.this.getRemoveRolesInitialize();
-        this.removeRoles = createUnmodifiableSet(createSafeList(removeRolesInitialize, true, false));
+        this.removeRoles = createUnmodifiableSet(createSafeList(ImmutableAccessControlEntryModifications.this.getRemoveRolesInitialize(), true, false));
         removeRolesBuildStage = STAGE_INITIALIZED;
       }
       return this.removeRoles;
@@ -191,8 +187,7 @@ public final class ImmutableAccessControlEntryModifications implements AccessCon
       if (addGroupsBuildStage == STAGE_INITIALIZING) throw new IllegalStateException(formatInitCycleMessage());
       if (addGroupsBuildStage == STAGE_UNINITIALIZED) {
         addGroupsBuildStage = STAGE_INITIALIZING;
-        Set<String> addGroupsInitialize = ImmutableAccessControlEntryModifications.this.getAddGroupsInitialize();
-        this.addGroups = createUnmodifiableSet(createSafeList(addGroupsInitialize, true, false));
+        this.addGroups = createUnmodifiableSet(createSafeList(ImmutableAccessControlEntryModifications.this.getAddGroupsInitialize(), true, false));
         addGroupsBuildStage = STAGE_INITIALIZED;
       }
       return this.addGroups;
@@ -210,8 +205,7 @@ public final class ImmutableAccessControlEntryModifications implements AccessCon
       if (removeGroupsBuildStage == STAGE_INITIALIZING) throw new IllegalStateException(formatInitCycleMessage());
       if (removeGroupsBuildStage == STAGE_UNINITIALIZED) {
         removeGroupsBuildStage = STAGE_INITIALIZING;
-        Set<String> removeGroupsInitialize = ImmutableAccessControlEntryModifications.this.getRemoveGroupsInitialize();
-        this.removeGroups = createUnmodifiableSet(createSafeList(removeGroupsInitialize, true, false));
+        this.removeGroups = createUnmodifiableSet(createSafeList(ImmutableAccessControlEntryModifications.this.getRemoveGroupsInitialize(), true, false));
         removeGroupsBuildStage = STAGE_INITIALIZED;
       }
       return this.removeGroups;
