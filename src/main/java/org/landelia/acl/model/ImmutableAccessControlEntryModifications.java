@@ -693,17 +693,17 @@ public final class ImmutableAccessControlEntryModifications implements AccessCon
    * ImmutableAccessControlEntryModifications.builder()
    *    .permission(String) // required {@link AccessControlEntryModifications#getPermission() permission}
    *    .isGuest(boolean) // optional {@link AccessControlEntryModifications#isGuest() isGuest}
-   *    .addUsers(Iterable&amp;lt;String&amp;gt;) // {@link AccessControlEntryModifications#getAddUsers() addUsers} elements
+   *    .addUsers(Iterable&lt;String&gt;) // {@link AccessControlEntryModifications#getAddUsers() addUsers} elements
    *    .addAddUsers(String) // {@link AccessControlEntryModifications#getAddUsers() addUsers} elements
-   *    .removeUsers(Iterable&amp;lt;String&amp;gt;) // {@link AccessControlEntryModifications#getRemoveUsers() removeUsers} elements
+   *    .removeUsers(Iterable&lt;String&gt;) // {@link AccessControlEntryModifications#getRemoveUsers() removeUsers} elements
    *    .addRemoveUsers(String) // {@link AccessControlEntryModifications#getRemoveUsers() removeUsers} elements
-   *    .addRoles(Iterable&amp;lt;String&amp;gt;) // {@link AccessControlEntryModifications#getAddRoles() addRoles} elements
+   *    .addRoles(Iterable&lt;String&gt;) // {@link AccessControlEntryModifications#getAddRoles() addRoles} elements
    *    .addAddRoles(String) // {@link AccessControlEntryModifications#getAddRoles() addRoles} elements
-   *    .removeRoles(Iterable&amp;lt;String&amp;gt;) // {@link AccessControlEntryModifications#getRemoveRoles() removeRoles} elements
+   *    .removeRoles(Iterable&lt;String&gt;) // {@link AccessControlEntryModifications#getRemoveRoles() removeRoles} elements
    *    .addRemoveRoles(String) // {@link AccessControlEntryModifications#getRemoveRoles() removeRoles} elements
-   *    .addGroups(Iterable&amp;lt;String&amp;gt;) // {@link AccessControlEntryModifications#getAddGroups() addGroups} elements
+   *    .addGroups(Iterable&lt;String&gt;) // {@link AccessControlEntryModifications#getAddGroups() addGroups} elements
    *    .addAddGroups(String) // {@link AccessControlEntryModifications#getAddGroups() addGroups} elements
-   *    .removeGroups(Iterable&amp;lt;String&amp;gt;) // {@link AccessControlEntryModifications#getRemoveGroups() removeGroups} elements
+   *    .removeGroups(Iterable&lt;String&gt;) // {@link AccessControlEntryModifications#getRemoveGroups() removeGroups} elements
    *    .addRemoveGroups(String) // {@link AccessControlEntryModifications#getRemoveGroups() removeGroups} elements
    *    .build();
    * </pre>
@@ -792,7 +792,7 @@ public final class ImmutableAccessControlEntryModifications implements AccessCon
     }
 
     /**
-     * Adds one element to {@link AccessControlEntryModifications#getAddUsers() addUsers} list.
+     * Adds one element to {@link AccessControlEntryModifications#getAddUsers() addUsers} set.
      * @param element A addUsers element
      * @return {@code this} builder for use in a chained invocation
      */
@@ -803,7 +803,7 @@ public final class ImmutableAccessControlEntryModifications implements AccessCon
     }
 
     /**
-     * Adds elements to {@link AccessControlEntryModifications#getAddUsers() addUsers} list.
+     * Adds elements to {@link AccessControlEntryModifications#getAddUsers() addUsers} set.
      * @param elements An array of addUsers elements
      * @return {@code this} builder for use in a chained invocation
      */
@@ -817,7 +817,7 @@ public final class ImmutableAccessControlEntryModifications implements AccessCon
 
 
     /**
-     * Sets or replaces all elements for {@link AccessControlEntryModifications#getAddUsers() addUsers} list.
+     * Sets or replaces all elements for {@link AccessControlEntryModifications#getAddUsers() addUsers} set.
      * @param elements An iterable of addUsers elements
      * @return {@code this} builder for use in a chained invocation
      */
@@ -828,7 +828,7 @@ public final class ImmutableAccessControlEntryModifications implements AccessCon
     }
 
     /**
-     * Adds elements to {@link AccessControlEntryModifications#getAddUsers() addUsers} list.
+     * Adds elements to {@link AccessControlEntryModifications#getAddUsers() addUsers} set.
      * @param elements An iterable of addUsers elements
      * @return {@code this} builder for use in a chained invocation
      */
@@ -841,7 +841,7 @@ public final class ImmutableAccessControlEntryModifications implements AccessCon
     }
 
     /**
-     * Adds one element to {@link AccessControlEntryModifications#getRemoveUsers() removeUsers} list.
+     * Adds one element to {@link AccessControlEntryModifications#getRemoveUsers() removeUsers} set.
      * @param element A removeUsers element
      * @return {@code this} builder for use in a chained invocation
      */
@@ -852,7 +852,7 @@ public final class ImmutableAccessControlEntryModifications implements AccessCon
     }
 
     /**
-     * Adds elements to {@link AccessControlEntryModifications#getRemoveUsers() removeUsers} list.
+     * Adds elements to {@link AccessControlEntryModifications#getRemoveUsers() removeUsers} set.
      * @param elements An array of removeUsers elements
      * @return {@code this} builder for use in a chained invocation
      */
@@ -866,7 +866,7 @@ public final class ImmutableAccessControlEntryModifications implements AccessCon
 
 
     /**
-     * Sets or replaces all elements for {@link AccessControlEntryModifications#getRemoveUsers() removeUsers} list.
+     * Sets or replaces all elements for {@link AccessControlEntryModifications#getRemoveUsers() removeUsers} set.
      * @param elements An iterable of removeUsers elements
      * @return {@code this} builder for use in a chained invocation
      */
@@ -877,7 +877,7 @@ public final class ImmutableAccessControlEntryModifications implements AccessCon
     }
 
     /**
-     * Adds elements to {@link AccessControlEntryModifications#getRemoveUsers() removeUsers} list.
+     * Adds elements to {@link AccessControlEntryModifications#getRemoveUsers() removeUsers} set.
      * @param elements An iterable of removeUsers elements
      * @return {@code this} builder for use in a chained invocation
      */
@@ -890,7 +890,7 @@ public final class ImmutableAccessControlEntryModifications implements AccessCon
     }
 
     /**
-     * Adds one element to {@link AccessControlEntryModifications#getAddRoles() addRoles} list.
+     * Adds one element to {@link AccessControlEntryModifications#getAddRoles() addRoles} set.
      * @param element A addRoles element
      * @return {@code this} builder for use in a chained invocation
      */
@@ -901,7 +901,7 @@ public final class ImmutableAccessControlEntryModifications implements AccessCon
     }
 
     /**
-     * Adds elements to {@link AccessControlEntryModifications#getAddRoles() addRoles} list.
+     * Adds elements to {@link AccessControlEntryModifications#getAddRoles() addRoles} set.
      * @param elements An array of addRoles elements
      * @return {@code this} builder for use in a chained invocation
      */
@@ -915,7 +915,7 @@ public final class ImmutableAccessControlEntryModifications implements AccessCon
 
 
     /**
-     * Sets or replaces all elements for {@link AccessControlEntryModifications#getAddRoles() addRoles} list.
+     * Sets or replaces all elements for {@link AccessControlEntryModifications#getAddRoles() addRoles} set.
      * @param elements An iterable of addRoles elements
      * @return {@code this} builder for use in a chained invocation
      */
@@ -926,7 +926,7 @@ public final class ImmutableAccessControlEntryModifications implements AccessCon
     }
 
     /**
-     * Adds elements to {@link AccessControlEntryModifications#getAddRoles() addRoles} list.
+     * Adds elements to {@link AccessControlEntryModifications#getAddRoles() addRoles} set.
      * @param elements An iterable of addRoles elements
      * @return {@code this} builder for use in a chained invocation
      */
@@ -939,7 +939,7 @@ public final class ImmutableAccessControlEntryModifications implements AccessCon
     }
 
     /**
-     * Adds one element to {@link AccessControlEntryModifications#getRemoveRoles() removeRoles} list.
+     * Adds one element to {@link AccessControlEntryModifications#getRemoveRoles() removeRoles} set.
      * @param element A removeRoles element
      * @return {@code this} builder for use in a chained invocation
      */
@@ -950,7 +950,7 @@ public final class ImmutableAccessControlEntryModifications implements AccessCon
     }
 
     /**
-     * Adds elements to {@link AccessControlEntryModifications#getRemoveRoles() removeRoles} list.
+     * Adds elements to {@link AccessControlEntryModifications#getRemoveRoles() removeRoles} set.
      * @param elements An array of removeRoles elements
      * @return {@code this} builder for use in a chained invocation
      */
@@ -964,7 +964,7 @@ public final class ImmutableAccessControlEntryModifications implements AccessCon
 
 
     /**
-     * Sets or replaces all elements for {@link AccessControlEntryModifications#getRemoveRoles() removeRoles} list.
+     * Sets or replaces all elements for {@link AccessControlEntryModifications#getRemoveRoles() removeRoles} set.
      * @param elements An iterable of removeRoles elements
      * @return {@code this} builder for use in a chained invocation
      */
@@ -975,7 +975,7 @@ public final class ImmutableAccessControlEntryModifications implements AccessCon
     }
 
     /**
-     * Adds elements to {@link AccessControlEntryModifications#getRemoveRoles() removeRoles} list.
+     * Adds elements to {@link AccessControlEntryModifications#getRemoveRoles() removeRoles} set.
      * @param elements An iterable of removeRoles elements
      * @return {@code this} builder for use in a chained invocation
      */
@@ -988,7 +988,7 @@ public final class ImmutableAccessControlEntryModifications implements AccessCon
     }
 
     /**
-     * Adds one element to {@link AccessControlEntryModifications#getAddGroups() addGroups} list.
+     * Adds one element to {@link AccessControlEntryModifications#getAddGroups() addGroups} set.
      * @param element A addGroups element
      * @return {@code this} builder for use in a chained invocation
      */
@@ -999,7 +999,7 @@ public final class ImmutableAccessControlEntryModifications implements AccessCon
     }
 
     /**
-     * Adds elements to {@link AccessControlEntryModifications#getAddGroups() addGroups} list.
+     * Adds elements to {@link AccessControlEntryModifications#getAddGroups() addGroups} set.
      * @param elements An array of addGroups elements
      * @return {@code this} builder for use in a chained invocation
      */
@@ -1013,7 +1013,7 @@ public final class ImmutableAccessControlEntryModifications implements AccessCon
 
 
     /**
-     * Sets or replaces all elements for {@link AccessControlEntryModifications#getAddGroups() addGroups} list.
+     * Sets or replaces all elements for {@link AccessControlEntryModifications#getAddGroups() addGroups} set.
      * @param elements An iterable of addGroups elements
      * @return {@code this} builder for use in a chained invocation
      */
@@ -1024,7 +1024,7 @@ public final class ImmutableAccessControlEntryModifications implements AccessCon
     }
 
     /**
-     * Adds elements to {@link AccessControlEntryModifications#getAddGroups() addGroups} list.
+     * Adds elements to {@link AccessControlEntryModifications#getAddGroups() addGroups} set.
      * @param elements An iterable of addGroups elements
      * @return {@code this} builder for use in a chained invocation
      */
@@ -1037,7 +1037,7 @@ public final class ImmutableAccessControlEntryModifications implements AccessCon
     }
 
     /**
-     * Adds one element to {@link AccessControlEntryModifications#getRemoveGroups() removeGroups} list.
+     * Adds one element to {@link AccessControlEntryModifications#getRemoveGroups() removeGroups} set.
      * @param element A removeGroups element
      * @return {@code this} builder for use in a chained invocation
      */
@@ -1048,7 +1048,7 @@ public final class ImmutableAccessControlEntryModifications implements AccessCon
     }
 
     /**
-     * Adds elements to {@link AccessControlEntryModifications#getRemoveGroups() removeGroups} list.
+     * Adds elements to {@link AccessControlEntryModifications#getRemoveGroups() removeGroups} set.
      * @param elements An array of removeGroups elements
      * @return {@code this} builder for use in a chained invocation
      */
@@ -1062,7 +1062,7 @@ public final class ImmutableAccessControlEntryModifications implements AccessCon
 
 
     /**
-     * Sets or replaces all elements for {@link AccessControlEntryModifications#getRemoveGroups() removeGroups} list.
+     * Sets or replaces all elements for {@link AccessControlEntryModifications#getRemoveGroups() removeGroups} set.
      * @param elements An iterable of removeGroups elements
      * @return {@code this} builder for use in a chained invocation
      */
@@ -1073,7 +1073,7 @@ public final class ImmutableAccessControlEntryModifications implements AccessCon
     }
 
     /**
-     * Adds elements to {@link AccessControlEntryModifications#getRemoveGroups() removeGroups} list.
+     * Adds elements to {@link AccessControlEntryModifications#getRemoveGroups() removeGroups} set.
      * @param elements An iterable of removeGroups elements
      * @return {@code this} builder for use in a chained invocation
      */
